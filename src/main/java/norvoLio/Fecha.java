@@ -80,8 +80,6 @@ public class Fecha extends GregorianCalendar{
      * Formats the argument, not this object, as dd/mm/yyyy.
      */
     public String toString(Fecha f){
-        String d="";
-        d=String.format("%1$td/%1$tm/%1$tY", f );
-        return d;
+        return String.format("%1$td/%1$tm/%1$tY", f );
     }
 }

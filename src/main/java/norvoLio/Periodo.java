@@ -43,9 +43,7 @@ public class Periodo {
     
     @Override
     public String toString(){
-        String d="0";
-        d=String.format("%1$td/%1$tm/%1$tY a %2$td/%2$tm/%2$tY", desde, hasta );
-        return d;
+        return String.format("%1$td/%1$tm/%1$tY a %2$td/%2$tm/%2$tY", desde, hasta );
     }
     
 
